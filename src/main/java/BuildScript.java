@@ -10,6 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.Sync;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,17 +35,21 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] $callSites = $getCallSiteArray();
+        try {
+            CallSite[] $callSites = $getCallSiteArray();
 
-        $callSites[0].callCurrent(this, new RunClosure1(this, this));
-        // withType with a closure also configures tasks of that type registered later, so userDoc
-        // and developerDoc below get the group, fonts and CSS copy step too.
-        $callSites[1].call($callSites[2].callGroovyObjectGetProperty(this), AsciidoctorTask.class, new RunClosure2(this, this));
-        $callSites[3].call($callSites[4].callGroovyObjectGetProperty(this), "userDoc", AsciidoctorTask.class, new RunClosure3(this, this));
-        return $callSites[5].call($callSites[6].callGroovyObjectGetProperty(this), "developerDoc", AsciidoctorTask.class, new RunClosure4(this, this));
+            $callSites[0].callCurrent(this, new RunClosure1(this, this));
+            // withType with a closure also configures tasks of that type registered later, so userDoc
+            // and developerDoc below get the group, fonts and CSS copy step too.
+            $callSites[1].call($callSites[2].callGroovyObjectGetProperty(this), AsciidoctorTask.class, new RunClosure2(this, this));
+            $callSites[3].call($callSites[4].callGroovyObjectGetProperty(this), "userDoc", AsciidoctorTask.class, new RunClosure3(this, this));
+            return $callSites[5].call($callSites[6].callGroovyObjectGetProperty(this), "developerDoc", AsciidoctorTask.class, new RunClosure4(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
-    public Object createCopyCssTask(final Object asciidocTask) {
+    public Object createCopyCssTask(final Object asciidocTask) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSites = $getCallSiteArray();
         // Wrapped so the closure built below reads the same task as this call.
         final groovy.lang.Reference<Object> asciidocTask_ = new groovy.lang.Reference<Object>(asciidocTask);

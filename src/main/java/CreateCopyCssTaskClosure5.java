@@ -37,7 +37,7 @@ public final class CreateCopyCssTaskClosure5 extends Closure implements Generate
         this.asciidocTask = asciidocTask;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
         return $callSites[0].call($callSites[1].callCurrent(this, "css", new CreateCopyCssTaskClosure5Closure9(this, this.getThisObject())), new GStringImpl(new Object[]{$callSites[2].callGetProperty(this.asciidocTask.get())}, new String[]{"", "/css"}));
@@ -50,7 +50,7 @@ public final class CreateCopyCssTaskClosure5 extends Closure implements Generate
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         return doCall(null);
     }

@@ -32,14 +32,14 @@ public final class CreateCopyCssTaskClosure5Closure9 extends Closure implements 
         CallSite[] $callSites = $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
         return $callSites[0].callCurrent(this, "**");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         return doCall(null);
     }

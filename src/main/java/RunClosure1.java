@@ -32,7 +32,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         CallSite[] $callSites = $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
         $callSites[0].callCurrent(this, "UNSAFE");
@@ -42,7 +42,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         return doCall(null);
     }

@@ -32,14 +32,14 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
         CallSite[] $callSites = $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
         return $callSites[0].call($callSites[1].callGroovyObjectGetProperty(this), "1.5.18");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         return doCall(null);
     }

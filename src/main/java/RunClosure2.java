@@ -33,7 +33,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         CallSite[] $callSites = $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty($callSites[0].callGetProperty(AsciidoctorJBasePlugin.class), RunClosure2.class, this, "group");
@@ -42,7 +42,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         return doCall(null);
     }

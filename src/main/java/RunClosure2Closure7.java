@@ -32,14 +32,14 @@ public final class RunClosure2Closure7 extends Closure implements GeneratedClosu
         CallSite[] $callSites = $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
         return $callSites[0].call($callSites[1].callCurrent(this, "fonts", new RunClosure2Closure7Closure8(this, this.getThisObject())), "./fonts");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         return doCall(null);
     }

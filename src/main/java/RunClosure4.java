@@ -33,7 +33,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
         CallSite[] $callSites = $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("Generate the developer documentation", RunClosure4.class, this, "description");
@@ -42,7 +42,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         return doCall(null);
     }
