@@ -84,17 +84,17 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript.class, $stringArray);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "asciidoctorj";
-        $createCallSiteArray_1[1] = "withType";
-        $createCallSiteArray_1[2] = "tasks";
-        $createCallSiteArray_1[3] = "register";
-        $createCallSiteArray_1[4] = "tasks";
-        $createCallSiteArray_1[5] = "register";
-        $createCallSiteArray_1[6] = "tasks";
-        $createCallSiteArray_1[7] = "register";
-        $createCallSiteArray_1[8] = "tasks";
-        $createCallSiteArray_1[9] = "name";
+    private static void $createCallSiteArray_1(java.lang.String[] $stringArray) {
+        $stringArray[0] = "asciidoctorj";
+        $stringArray[1] = "withType";
+        $stringArray[2] = "tasks";
+        $stringArray[3] = "register";
+        $stringArray[4] = "tasks";
+        $stringArray[5] = "register";
+        $stringArray[6] = "tasks";
+        $stringArray[7] = "register";
+        $stringArray[8] = "tasks";
+        $stringArray[9] = "name";
     }
 
     // Call sites are held softly and rebuilt once collected.

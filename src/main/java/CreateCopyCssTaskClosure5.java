@@ -76,10 +76,10 @@ public final class CreateCopyCssTaskClosure5 extends Closure implements Generate
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(CreateCopyCssTaskClosure5.class, $stringArray);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "into";
-        $createCallSiteArray_1[1] = "from";
-        $createCallSiteArray_1[2] = "outputDir";
+    private static void $createCallSiteArray_1(java.lang.String[] $stringArray) {
+        $stringArray[0] = "into";
+        $stringArray[1] = "from";
+        $stringArray[2] = "outputDir";
     }
 
     // Call sites are held softly and rebuilt once collected.

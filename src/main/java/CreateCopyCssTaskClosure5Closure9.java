@@ -65,8 +65,8 @@ public final class CreateCopyCssTaskClosure5Closure9 extends Closure implements 
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(CreateCopyCssTaskClosure5Closure9.class, $stringArray);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "include";
+    private static void $createCallSiteArray_1(java.lang.String[] $stringArray) {
+        $stringArray[0] = "include";
     }
 
     // Call sites are held softly and rebuilt once collected.

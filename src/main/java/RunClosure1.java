@@ -68,11 +68,11 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(RunClosure1.class, $stringArray);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "safeMode";
-        $createCallSiteArray_1[1] = "attributes";
-        $createCallSiteArray_1[2] = "fatalWarnings";
-        $createCallSiteArray_1[3] = "modules";
+    private static void $createCallSiteArray_1(java.lang.String[] $stringArray) {
+        $stringArray[0] = "safeMode";
+        $stringArray[1] = "attributes";
+        $stringArray[2] = "fatalWarnings";
+        $stringArray[3] = "modules";
     }
 
     // Call sites are held softly and rebuilt once collected.

@@ -65,9 +65,9 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(RunClosure1Closure6.class, $stringArray);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "version";
-        $createCallSiteArray_1[1] = "diagram";
+    private static void $createCallSiteArray_1(java.lang.String[] $stringArray) {
+        $stringArray[0] = "version";
+        $stringArray[1] = "diagram";
     }
 
     // Call sites are held softly and rebuilt once collected.

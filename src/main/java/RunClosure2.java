@@ -68,11 +68,11 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(RunClosure2.class, $stringArray);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "TASK_GROUP";
-        $createCallSiteArray_1[1] = "resources";
-        $createCallSiteArray_1[2] = "dependsOn";
-        $createCallSiteArray_1[3] = "createCopyCssTask";
+    private static void $createCallSiteArray_1(java.lang.String[] $stringArray) {
+        $stringArray[0] = "TASK_GROUP";
+        $stringArray[1] = "resources";
+        $stringArray[2] = "dependsOn";
+        $stringArray[3] = "createCopyCssTask";
     }
 
     // Call sites are held softly and rebuilt once collected.

@@ -65,9 +65,9 @@ public final class RunClosure2Closure7 extends Closure implements GeneratedClosu
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(RunClosure2Closure7.class, $stringArray);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "into";
-        $createCallSiteArray_1[1] = "from";
+    private static void $createCallSiteArray_1(java.lang.String[] $stringArray) {
+        $stringArray[0] = "into";
+        $stringArray[1] = "from";
     }
 
     // Call sites are held softly and rebuilt once collected.

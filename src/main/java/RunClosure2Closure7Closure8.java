@@ -65,8 +65,8 @@ public final class RunClosure2Closure7Closure8 extends Closure implements Genera
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(RunClosure2Closure7Closure8.class, $stringArray);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "include";
+    private static void $createCallSiteArray_1(java.lang.String[] $stringArray) {
+        $stringArray[0] = "include";
     }
 
     // Call sites are held softly and rebuilt once collected.

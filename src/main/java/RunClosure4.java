@@ -68,12 +68,12 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(RunClosure4.class, $stringArray);
     }
 
-    private static void $createCallSiteArray_1(java.lang.String[] $createCallSiteArray_1) {
-        $createCallSiteArray_1[0] = "sourceDir";
-        $createCallSiteArray_1[1] = "file";
-        $createCallSiteArray_1[2] = "outputDir";
-        $createCallSiteArray_1[3] = "file";
-        $createCallSiteArray_1[4] = "buildDir";
+    private static void $createCallSiteArray_1(java.lang.String[] $stringArray) {
+        $stringArray[0] = "sourceDir";
+        $stringArray[1] = "file";
+        $stringArray[2] = "outputDir";
+        $stringArray[3] = "file";
+        $stringArray[4] = "buildDir";
     }
 
     // Call sites are held softly and rebuilt once collected.
