@@ -1,4 +1,5 @@
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 
 import java.lang.ref.SoftReference;
 
@@ -50,9 +51,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object createCopyCssTask(final Object asciidocTask) throws Throwable {
-        org.codehaus.groovy.runtime.callsite.CallSite[] $callSites = $getCallSiteArray();
+        CallSite[] $callSites = $getCallSiteArray();
         // Wrapped so the closure built below reads the same task as this call.
-        final groovy.lang.Reference<Object> asciidocTask_ = new groovy.lang.Reference<Object>(asciidocTask);
+        final Reference<Object> asciidocTask_ = new Reference<Object>(asciidocTask);
 
         // The task name wraps the given task's name, so a task named userDoc gets a copy task
         // named copyuserDocCSS.
